@@ -56,7 +56,7 @@ public class TouTiaoPluginTest {
     }
 
     @Test(expected = NumberFormatException.class)
-    public void initWithoutAidThrows() throws Exception {
+    public void initWithoutAidThrows() {
         shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName())
                 .applicationInfo.metaData.remove("JH_TOUTIAO_AID");
         plugin.init(context);

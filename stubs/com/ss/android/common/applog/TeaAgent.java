@@ -28,7 +28,7 @@ public class TeaAgent {
     }
 
     /** What the SDK was given so far, in order. */
-    public static synchronized List<String> received() {
+    public static List<String> received() {
         return RECEIVED;
     }
 
