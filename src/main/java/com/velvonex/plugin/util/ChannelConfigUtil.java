@@ -44,9 +44,13 @@ public class ChannelConfigUtil {
             StringBuilder builder = new StringBuilder();
             AssetManager am = mContext.getAssets();
             BufferedReader reader = new BufferedReader(new InputStreamReader(am.open(jsonFile)));
-            String line = null;
-            while ((line = reader.readLine()) != null) {
-                builder.append(line);
+            try {
+                String line = null;
+                while ((line = reader.readLine()) != null) {
+                    builder.append(line);
+                }
+            } finally {
+                reader.close();
             }
             jsonObject = new JSONObject(builder.toString());
 
