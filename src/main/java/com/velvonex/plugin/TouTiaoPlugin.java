@@ -54,7 +54,7 @@ public class TouTiaoPlugin extends Plugin {
         TeaAgent.init(TeaConfigBuilder.create(context)
                 .setAppName(ChannelConfigUtil.getInstance().readMeta(context, "JH_TOUTIAO_APP_NAME"))
                 .setChannel(ChannelConfigUtil.getInstance().readMeta(context, "JH_TOUTIAO_CHANNEL"))
-                .setAid(Integer.valueOf((String) ChannelConfigUtil.getInstance().readMeta(context, "JH_TOUTIAO_AID")))
+                .setAid(Integer.valueOf(ChannelConfigUtil.getInstance().readMeta(context, "JH_TOUTIAO_AID")))
                 .createTeaConfig());
 
     }
@@ -120,8 +120,7 @@ public class TouTiaoPlugin extends Plugin {
                 // Needed so private fields can be read.
                 f.setAccessible(true);
                 Object val = f.get(object);
-                String propertyName = new String(f.getName());
-                map.put(propertyName, val);
+                map.put(f.getName(), val);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -97,6 +97,6 @@ public class TouTiaoPluginTest {
     @Test
     public void object2MapTakesOnlyOwnDeclaredFields() {
         Map<String, Object> map = TouTiaoPlugin.object2Map(new PartialPay());
-        assertEquals(Collections.singletonMap("note", (Object) "extra"), map);
+        assertEquals(Collections.singletonMap("note", "extra"), map);
     }
 }
