@@ -112,8 +112,8 @@ public class TouTiaoPlugin extends Plugin {
     public static Map<String, Object> object2Map(Object object) {
         Map<String, Object> map = new HashMap<String, Object>();
         @SuppressWarnings("rawtypes")
-        Class userCla = object.getClass();
-        Field[] fs = userCla.getDeclaredFields();
+        Class objectClass = object.getClass();
+        Field[] fs = objectClass.getDeclaredFields();
         try {
             for (int i = 0; i < fs.length; i++) {
                 Field f = fs[i];

@@ -38,11 +38,11 @@ public class ChannelConfigUtil {
      * Returns null if the asset cannot be opened or is not a JSON object. Lines are joined without
      * separators.
      */
-    public JSONObject getConfigJson(Context mContext, String jsonFile) {
+    public JSONObject getConfigJson(Context context, String jsonFile) {
         JSONObject jsonObject = null;
         try {
             StringBuilder builder = new StringBuilder();
-            AssetManager am = mContext.getAssets();
+            AssetManager am = context.getAssets();
             BufferedReader reader = new BufferedReader(new InputStreamReader(am.open(jsonFile)));
             try {
                 String line = null;
